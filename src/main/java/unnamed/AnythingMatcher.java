@@ -1,11 +1,14 @@
 package unnamed;
 
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
 import org.hamcrest.Factory;
+import org.hamcrest.Matcher;
 
 /**
  * A matcher that accepts every object, including null.
  */
-public class AnythingMatcher<T> extends nth<T> {
+public class AnythingMatcher<T> extends BaseMatcher<T> {
   private final String description;
 
   /**
@@ -18,18 +21,18 @@ public class AnythingMatcher<T> extends nth<T> {
   
 
   @Factory
-  public static vth<Object> anything() {
+  public static Matcher<Object> anything() {
     return new AnythingMatcher<Object>();
   }
 
   @Factory
-  public static vth<Object> anything(String description) {
+  public static Matcher<Object> anything(String description) {
     return new AnythingMatcher<Object>(description);
   }
 
   @Override
-  public void describeTo(sth description) {
-    description.b(this.description);
+  public void describeTo(Description description) {
+    description.appendText(this.description);
   }
 
   public AnythingMatcher(final String description) {
@@ -40,7 +43,7 @@ public class AnythingMatcher<T> extends nth<T> {
    * Always returns true, for any argument.
    */
   @Override
-  public boolean c(Object o) {
+  public boolean matches(Object o) {
     return true;
   }
 }
