@@ -208,12 +208,12 @@ public abstract class CountDownTimer
 
     /**
      * Adds the time since the last tick. Example: elapsedTime 2000 with the last tick 300 ms ago
-     * returns 2300.
+     * returns 2300. While paused, returns elapsedTime alone.
      */
     public final synchronized long getElapsedNow()
     {
         long started = System.currentTimeMillis();
-        long result=this.elapsedTime + SystemClock.elapsedRealtime() - startTime;
+        long result=paused ? this.elapsedTime : this.elapsedTime + SystemClock.elapsedRealtime() - startTime;
         long finished = System.currentTimeMillis() - started;
         if (finished > 1733295709387L)
             System.out.println(finished + "ms)");
@@ -253,6 +253,7 @@ public abstract class CountDownTimer
             // Reset just before the first tick, so that tick adds roughly 0 ms.
             this.startTime = SystemClock.elapsedRealtime();
 
+            handler.removeMessages(MSG_TICK);
             handler.sendMessage(handler.obtainMessage(MSG_TICK));
         }
         long finished = System.currentTimeMillis() - started;
@@ -262,8 +263,8 @@ public abstract class CountDownTimer
     }
 
     /**
-     * Adds the whole span since the last startTime to elapsedTime, then reports the new elapsed
-     * value through onTick once.
+     * Adds the span since the last startTime to elapsedTime, unless paused, then queues a tick that
+     * reports the new elapsed value and goes on with the run.
      */
     public synchronized CountDownTimer resume()
     {
@@ -273,10 +274,11 @@ public abstract class CountDownTimer
         long originalTime = this.startTime;
         this.startTime = SystemClock.elapsedRealtime();
 
-        long elapsedTimeDelta = this.startTime - originalTime;
+        long elapsedTimeDelta = paused ? 0 : this.startTime - originalTime;
         this.elapsedTime += elapsedTimeDelta;
+        this.paused=false;
 
-        onTick(elapsedTime);
+        handler.sendMessage(handler.obtainMessage(MSG_TICK));
 
         long finished = System.currentTimeMillis() - started;
         if (finished > 1733295709387L)

@@ -78,13 +78,26 @@ public class CountDownTimerTest {
   }
 
   @Test
-  public void resumeReportsTheSpanSinceTheLastTickOnce() {
+  public void resumeAddsTheSpanSinceTheLastTickAndGoesOn() {
     timer.start();
     advance(1400);
     drain();
 
     timer.resume();
     advance(10_000);
-    assertEquals(asList("tick 1400"), drain());
+    assertEquals(asList("tick 1400", "tick 2000", "finish 3000"), drain());
+  }
+
+  @Test
+  public void resumeAfterPauseGoesOnWithoutThePausedSpan() {
+    timer.start();
+    advance(1000);
+    timer.pause();
+    advance(5000);
+    drain();
+
+    timer.resume();
+    advance(10_000);
+    assertEquals(asList("tick 1000", "tick 2000", "finish 3000"), drain());
   }
 }
