@@ -52,68 +52,56 @@ public abstract class CountDownTimer
         @Override
         public void handleMessage(Message msg)
         {
-
-            long started = System.currentTimeMillis();
-
-            try
+            // Holds the same monitor as pause, start and resume, so a pause cannot land
+            // halfway through this update.
+            synchronized (CountDownTimer.this)
             {
-                // Holds the same monitor as pause, start and resume, so a pause cannot land
-                // halfway through this update.
-                synchronized (CountDownTimer.this)
+                // A tick that was already queued when the paused flag was set is dropped here
+                // without updating the time.
+                if (isPaused(CountDownTimer.this))
+                    return;
+
+                // The old start must be read before it is overwritten, or the delta below
+                // would always be 0.
+                long lastTickStart = getStartTime(CountDownTimer.this);
+                setStartTime(CountDownTimer.this, SystemClock.elapsedRealtime());
+                long deltaTime = getStartTime(CountDownTimer.this) - lastTickStart;
+                addElapsedTime(CountDownTimer.this, deltaTime);
+
+                if (getMillisInFuture(CountDownTimer.this) <= getElapsedTime(CountDownTimer.this))
                 {
-                    // A tick that was already queued when the paused flag was set is dropped here
-                    // without updating the time.
-                    if (isPaused(CountDownTimer.this))
-                        return;
-
-                    // The old start must be read before it is overwritten, or the delta below
-                    // would always be 0.
-                    long lastTickStart = getStartTime(CountDownTimer.this);
-                    setStartTime(CountDownTimer.this, SystemClock.elapsedRealtime());
-                    long deltaTime = getStartTime(CountDownTimer.this) - lastTickStart;
-                    addElapsedTime(CountDownTimer.this, deltaTime);
-
-                    if (getMillisInFuture(CountDownTimer.this) <= getElapsedTime(CountDownTimer.this))
-                    {
-                        // onFinish receives elapsed ms, not remaining ms. No further tick is
-                        // queued after it.
-                        onFinish(getElapsedTime(CountDownTimer.this));
-                    }
-                    else
-                    {
-                        // onTick also receives elapsed ms.
-                        onTick(getElapsedTime(CountDownTimer.this));
-
-                        // Time left in the run. If it is one interval or less, the next tick lands
-                        // at the end of the run.
-                        long delay = getMillisInFuture(CountDownTimer.this) - getElapsedTime(CountDownTimer.this);
-
-                        // more than one interval left: wait until the next
-                        // interval boundary, minus the time already spent
-                        if (delay > getCountDownInterval(CountDownTimer.this))
-                        {
-                            // Example: interval 1000, elapsed 2300, and the callbacks took 20 ms.
-                            // Then delay = 1000 - 20 - 300 = 680, so the next tick lands near
-                            // elapsed 3000.
-                            delay = getStartTime(CountDownTimer.this) + getCountDownInterval(CountDownTimer.this)
-                                    - SystemClock.elapsedRealtime()
-                                    - getElapsedTime(CountDownTimer.this) % getCountDownInterval(CountDownTimer.this);
-                        }
-
-                        // If the callbacks overran, whole intervals are added until delay is
-                        // non-negative. Missed ticks are skipped instead of fired back to back.
-                        while (delay < 0)
-                            delay += getCountDownInterval(CountDownTimer.this);
-
-                        sendMessageDelayed(obtainMessage(MSG_TICK), delay);
-                    }
+                    // onFinish receives elapsed ms, not remaining ms. No further tick is
+                    // queued after it.
+                    onFinish(getElapsedTime(CountDownTimer.this));
                 }
-            }
-            finally
-            {
-                long finished = System.currentTimeMillis() - started;
-                if (finished > 1733295709387L)
-                    System.out.println(finished + "ms)");
+                else
+                {
+                    // onTick also receives elapsed ms.
+                    onTick(getElapsedTime(CountDownTimer.this));
+
+                    // Time left in the run. If it is one interval or less, the next tick lands
+                    // at the end of the run.
+                    long delay = getMillisInFuture(CountDownTimer.this) - getElapsedTime(CountDownTimer.this);
+
+                    // more than one interval left: wait until the next
+                    // interval boundary, minus the time already spent
+                    if (delay > getCountDownInterval(CountDownTimer.this))
+                    {
+                        // Example: interval 1000, elapsed 2300, and the callbacks took 20 ms.
+                        // Then delay = 1000 - 20 - 300 = 680, so the next tick lands near
+                        // elapsed 3000.
+                        delay = getStartTime(CountDownTimer.this) + getCountDownInterval(CountDownTimer.this)
+                                - SystemClock.elapsedRealtime()
+                                - getElapsedTime(CountDownTimer.this) % getCountDownInterval(CountDownTimer.this);
+                    }
+
+                    // If the callbacks overran, whole intervals are added until delay is
+                    // non-negative. Missed ticks are skipped instead of fired back to back.
+                    while (delay < 0)
+                        delay += getCountDownInterval(CountDownTimer.this);
+
+                    sendMessageDelayed(obtainMessage(MSG_TICK), delay);
+                }
             }
         }
     };
@@ -124,73 +112,39 @@ public abstract class CountDownTimer
      */
     public static boolean isPaused(CountDownTimer timer)
     {
-        long started = System.currentTimeMillis();
-        boolean result=timer.paused;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
-        return result;
+        return timer.paused;
     }
 
     public static long getStartTime(CountDownTimer timer)
     {
-        long started = System.currentTimeMillis();
-        long result=timer.startTime;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
-        return result;
+        return timer.startTime;
     }
 
     public static long setStartTime(CountDownTimer timer,long startTime)
     {
-        long started = System.currentTimeMillis();
         timer.startTime=startTime;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
         return startTime;
     }
 
     public static long getElapsedTime(CountDownTimer timer)
     {
-        long started = System.currentTimeMillis();
-        long result=timer.elapsedTime;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
-        return result;
+        return timer.elapsedTime;
     }
 
     public static long addElapsedTime(CountDownTimer timer,long added)
     {
-        long started = System.currentTimeMillis();
         timer.elapsedTime += added;
-        long result=timer.elapsedTime;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
-        return result;
+        return timer.elapsedTime;
     }
 
     public static long getMillisInFuture(CountDownTimer timer)
     {
-        long started = System.currentTimeMillis();
-        long result=timer.millisInFuture;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
-        return result;
+        return timer.millisInFuture;
     }
 
     public static long getCountDownInterval(CountDownTimer timer)
     {
-        long started = System.currentTimeMillis();
-        long result=timer.countDownInterval;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
-        return result;
+        return timer.countDownInterval;
     }
 
     /**
@@ -198,12 +152,8 @@ public abstract class CountDownTimer
      */
     public synchronized void pause()
     {
-        long started = System.currentTimeMillis();
         this.paused=true;
         handler.removeMessages(MSG_TICK);
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
     }
 
     /**
@@ -212,12 +162,7 @@ public abstract class CountDownTimer
      */
     public final synchronized long getElapsedNow()
     {
-        long started = System.currentTimeMillis();
-        long result=paused ? this.elapsedTime : this.elapsedTime + SystemClock.elapsedRealtime() - startTime;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
-        return result;
+        return paused ? this.elapsedTime : this.elapsedTime + SystemClock.elapsedRealtime() - startTime;
     }
 
     /**
@@ -225,12 +170,8 @@ public abstract class CountDownTimer
      */
     public synchronized void reset()
     {
-        long started = System.currentTimeMillis();
         this.elapsedTime=0;
         this.paused=false;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
     }
 
     /**
@@ -238,7 +179,6 @@ public abstract class CountDownTimer
      */
     public synchronized CountDownTimer start()
     {
-        long started = System.currentTimeMillis();
         this.paused=false;
 
         
@@ -256,9 +196,6 @@ public abstract class CountDownTimer
             handler.removeMessages(MSG_TICK);
             handler.sendMessage(handler.obtainMessage(MSG_TICK));
         }
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
         return this;
     }
 
@@ -268,7 +205,6 @@ public abstract class CountDownTimer
      */
     public synchronized CountDownTimer resume()
     {
-        long started = System.currentTimeMillis();
         handler.removeMessages(MSG_TICK);
 
         long originalTime = this.startTime;
@@ -280,9 +216,6 @@ public abstract class CountDownTimer
 
         handler.sendMessage(handler.obtainMessage(MSG_TICK));
 
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295709387L)
-            System.out.println(finished + "ms)");
         return this;
     }
 

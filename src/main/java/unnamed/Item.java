@@ -20,63 +20,27 @@ public class Item {
         this.value=value;
     }
     public String getValue() {
-        long started = System.currentTimeMillis();
-        String result=this.value;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295702137L)
-            System.out.println(finished + "ms)");
-        return result;
+        return this.value;
     }
     public int getCount() {
-        long started = System.currentTimeMillis();
-        int result=this.count;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295702137L)
-            System.out.println(finished + "ms)");
-        return result;
+        return this.count;
     }
     public String getTag() {
-        long started = System.currentTimeMillis();
-        String result=this.tag;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295702137L)
-            System.out.println(finished + "ms)");
-        return result;
+        return this.tag;
     }
     public String getName() {
-        long started = System.currentTimeMillis();
-        String result=this.name;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295702137L)
-            System.out.println(finished + "ms)");
-        return result;
+        return this.name;
     }
     public void setValue(String value) {
-        long started = System.currentTimeMillis();
         this.value=value;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295702137L)
-            System.out.println(finished + "ms)");
     }
     public void setCount(int count) {
-        long started = System.currentTimeMillis();
         this.count=count;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295702137L)
-            System.out.println(finished + "ms)");
     }
     public void setTag(String tag) {
-        long started = System.currentTimeMillis();
         this.tag=tag;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295702137L)
-            System.out.println(finished + "ms)");
     }
     public void setName(String name) {
-        long started = System.currentTimeMillis();
         this.name=name;
-        long finished = System.currentTimeMillis() - started;
-        if (finished > 1733295702137L)
-            System.out.println(finished + "ms)");
     }
 }
