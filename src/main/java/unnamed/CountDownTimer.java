@@ -219,7 +219,7 @@ public abstract class CountDownTimer
         return this;
     }
 
-    public abstract void onTick(long millisUntilFinished);
+    public abstract void onTick(long elapsedMillis);
 
-    public abstract void onFinish(long millisUntilFinished);
+    public abstract void onFinish(long elapsedMillis);
 }
